@@ -1,0 +1,8 @@
+package com.lanlezo.lucky.resources;
+
+public final class R {
+    
+    public static final class string {
+        public static final int app_name = 2130968576;
+    }
+}
